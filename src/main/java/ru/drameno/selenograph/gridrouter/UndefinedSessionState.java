@@ -1,0 +1,31 @@
+package ru.drameno.selenograph.gridrouter;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+
+/**
+ * <p>Java class for UndefinedSessionState complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;complexType name="UndefinedSessionState">
+ *   &lt;complexContent>
+ *     &lt;extension base="{urn:gridrouter.selenograph.drameno.ru}BrowserContext">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "UndefinedSessionState")
+public class UndefinedSessionState
+    extends BrowserContext
+{
+
+
+}
