@@ -12,6 +12,7 @@ import javax.xml.namespace.QName;
 import javax.xml.transform.dom.DOMResult;
 import javax.xml.transform.stream.StreamSource;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
@@ -20,9 +21,10 @@ public class XmlBindingTest {
 
     private static final String NAMESPACE = "urn:gridrouter.selenograph.drameno.ru";
 
-    private final JAXBContext context;
+    private static JAXBContext context;
 
-    public XmlBindingTest() throws Exception {
+    @BeforeClass
+    public static void createContext() throws Exception {
         context = JAXBContext.newInstance("ru.drameno.selenograph.gridrouter");
     }
 
